@@ -8,10 +8,10 @@ public class Sys {
 	/**
 	 * 返回第一次匹配的第一个分组，无匹配时返回null（Key未使用）
 	 */
-	public static String MatcherStr(String Html,String Str,int Key){
+	public static String MatcherStr(String Html,String Regex,int Key){
 		String outStr = null;
-		// Str is compiled on every call and must define a capture group, or group(1) throws.
-		Pattern p = Pattern.compile(Str);
+		// Regex is compiled on every call and must define a capture group, or group(1) throws.
+		Pattern p = Pattern.compile(Regex);
 		Matcher m = p.matcher(Html);
 		if(m.find()){
 			outStr = m.group(1);

@@ -11,8 +11,7 @@ public class Sys {
 	public static String MatcherStr(String Html,String Regex,int Key){
 		String outStr = null;
 		// Regex is compiled on every call and must define a capture group, or group(1) throws.
-		Pattern p = Pattern.compile(Regex);
-		Matcher m = p.matcher(Html);
+		Matcher m = Pattern.compile(Regex).matcher(Html);
 		if(m.find()){
 			outStr = m.group(1);
 		}
